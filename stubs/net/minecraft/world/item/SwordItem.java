@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends DiggerItem {
+	public SwordItem(Tiers tier, Properties properties) { super(tier, properties); }
+}
