@@ -1,7 +1,7 @@
 package mitatro.amethyst.mc.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class NetheriteAmethystedPickaxeItem extends PickaxeItem {

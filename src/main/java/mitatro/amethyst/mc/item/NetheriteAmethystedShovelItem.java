@@ -1,7 +1,7 @@
 package mitatro.amethyst.mc.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class NetheriteAmethystedShovelItem extends ShovelItem {
